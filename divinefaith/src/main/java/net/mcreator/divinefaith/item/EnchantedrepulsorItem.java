@@ -20,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,7 +39,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 	 * string given to func_206830_a and to setRegistryName is the same id, so keep the two equal.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<EnchantedrepulsorItem.ArrowCustomEntity>func_220322_a(
-			(EntityType.IFactory<EnchantedrepulsorItem.ArrowCustomEntity>) ArrowCustomEntity::new, EntityClassification.MISC)
+			ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletenchantedrepulsor")
 					.setRegistryName("entitybulletenchantedrepulsor");
@@ -67,7 +66,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -136,7 +135,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SsItem.block, (int) (1));
+			return new ItemStack(SsItem.block, 1);
 		}
 
 		@Override
@@ -178,7 +177,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). The first term lies in (2/3,
 		// 1], so power 10 gives about 5.67 to 6.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -189,7 +188,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times func_76133_a of the squared horizontal
@@ -199,8 +198,8 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 		entityarrow.func_174810_b(true);
 		// Damage 18 and knockback 10 repeat the values ItemRanged passes to the other shoot.
 		// Change both together to keep the two paths alike.
-		entityarrow.func_70239_b((double) 18);
-		entityarrow.func_70240_a((int) 10);
+		entityarrow.func_70239_b(18);
+		entityarrow.func_70240_a(10);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -208,7 +207,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch stays in (2/3, 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

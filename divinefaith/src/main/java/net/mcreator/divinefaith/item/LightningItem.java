@@ -25,7 +25,7 @@ public class LightningItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:lightning")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<LightningItem.ArrowCustomEntity>func_220322_a(
-			(EntityType.IFactory<LightningItem.ArrowCustomEntity>) ArrowCustomEntity::new, EntityClassification.MISC)
+			ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletlightning")
 					.setRegistryName("entitybulletlightning");
@@ -61,7 +61,7 @@ public class LightningItem extends DivineFaithModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightningItem.block, (int) (1));
+			return new ItemStack(LightningItem.block, 1);
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class IronmanovDisplayOverlayIngameProcedure extends DivineFaithModElemen
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(IronsuitItem.helmet, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(IronsuitItem.helmet, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity)
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
 				: ItemStack.field_190927_a)).func_77973_b()) {

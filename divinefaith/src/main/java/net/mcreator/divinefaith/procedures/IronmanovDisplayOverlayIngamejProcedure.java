@@ -27,7 +27,7 @@ public class IronmanovDisplayOverlayIngamejProcedure extends DivineFaithModEleme
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(ArcItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(ArcItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			return (true);

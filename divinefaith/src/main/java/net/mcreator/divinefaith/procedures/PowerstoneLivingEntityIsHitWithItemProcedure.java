@@ -22,12 +22,12 @@ public class PowerstoneLivingEntityIsHitWithItemProcedure extends DivineFaithMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_213293_j((double) 6, (double) 4, (double) 5);
+		entity.func_213293_j(6, 4, 5);
 		// Non-living entities still get the change above but take no damage.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
 					.func_70097_a(new DamageSource("Couldn\'t resist the power of the stone").func_76348_h(),
-							(float) 10);
+							10);
 		}
 	}
 }
