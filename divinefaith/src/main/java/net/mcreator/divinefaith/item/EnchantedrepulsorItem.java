@@ -91,9 +91,6 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 			// spawned.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Passes power 10, damage 18 and knockback 10. shoot doubles power, so the launch
 				// value is 20.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10f, 18, 10);
@@ -151,10 +148,6 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_234616_v_();
 			// Remove the projectile once it has stuck in the ground
 			if (this.field_70254_i)

@@ -28,53 +28,45 @@ public class MjolnirrightclickedenchantmentProcedure extends DivineFaithModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			// _ent and entity are the same reference. The world check is repeated before every
+			// The world check is repeated before every
 			// shot, and a true result from func_201670_d skips that shot.
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (entity instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-				LightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				LightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 18, 30, 10);
 			}
 		}
 	}

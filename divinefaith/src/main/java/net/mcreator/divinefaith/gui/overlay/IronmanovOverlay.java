@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -38,15 +37,9 @@ public class IronmanovOverlay extends DivineFaithModElements.ModElement {
 		// per frame.
 		if (event.isCancelable() || event.getType() != RenderGameOverlayEvent.ElementType.HELMET)
 			return;
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World _world = entity.field_70170_p;
-		double _x = entity.func_226277_ct_();
-		double _y = entity.func_226278_cu_();
-		double _z = entity.func_226281_cx_();
-		int posX = w;
-		int posY = h;
 		// Depth testing and depth writes are off, so each later image is painted over the earlier
 		// ones in call order. This state is restored at the end whether or not anything was drawn.
 		RenderSystem.disableDepthTest();
