@@ -181,13 +181,13 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times func_76133_a of the squared horizontal
 		// offset. 20.0F and 12.0F are fixed here rather than taken from a power argument.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-       d3, 20.0F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+       dz, 20.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage 18 and knockback 10 repeat the values ItemRanged passes to the other shoot.
 		// Change both together to keep the two paths alike.
