@@ -16,9 +16,9 @@ public class DivineFaithExample {
 		System.out.println("Registered: " + ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.ENTITIES.getKeys());
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack repulsor = new ItemStack(EnchantedrepulsorItem.block, 1);
-		EnchantedrepulsorItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		EnchantedrepulsorItem.block.func_77615_a(repulsor, world, player, 71980);
+		ItemStack repulsor = new ItemStack(EnchantedrepulsorItem.item, 1);
+		EnchantedrepulsorItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		EnchantedrepulsorItem.item.func_77615_a(repulsor, world, player, 71980);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		double x = shot.motion.field_72450_a, y = shot.motion.field_72448_b, z = shot.motion.field_72449_c;
 		System.out.println("Projectile " + shot.type.getRegistryName() + ": motion length " + Math.sqrt(x * x + y * y + z * z) + ", damage " + shot.damage);

@@ -55,7 +55,7 @@ class DivineFaithModTest {
 		String[] ids = { "enchantediron_helmet", "enchantediron_chestplate", "enchantediron_leggings", "enchantediron_boots", "enchantedrepulsor",
 				"uru", "ss", "arc", "ironsuit_helmet", "lightning", "entitybulletenchantedrepulsor", "entitybulletlightning" };
 		Object[] holders = { EnchantedironItem.helmet, EnchantedironItem.body, EnchantedironItem.legs, EnchantedironItem.boots,
-				EnchantedrepulsorItem.block, UruItem.block, SsItem.block, ArcItem.block, IronsuitItem.helmet, LightningItem.block,
+				EnchantedrepulsorItem.item, UruItem.item, SsItem.item, ArcItem.item, IronsuitItem.helmet, LightningItem.item,
 				EnchantedrepulsorItem.arrow, LightningItem.arrow };
 		for (int i = 0; i < ids.length; i++) {
 			ResourceLocation id = new ResourceLocation("divine_faith:" + ids[i]);
@@ -71,8 +71,8 @@ class DivineFaithModTest {
 		assertEquals(List.of(50, 40, 50, 30), slots.stream().map(material::func_200902_b).collect(Collectors.toList()));
 		assertEquals(List.of(1, 7f, 0.4f, "enchantediron"),
 				List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(), material.func_200897_d()));
-		assertTrue(material.func_200898_c().test(new ItemStack(UruItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(SsItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(UruItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(SsItem.item, 1)));
 		for (Item piece : List.of(EnchantedironItem.helmet, EnchantedironItem.body, EnchantedironItem.legs, EnchantedironItem.boots))
 			for (EquipmentSlotType slot : slots)
 				assertEquals("divine_faith:textures/models/armor/burton__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
@@ -82,15 +82,15 @@ class DivineFaithModTest {
 	@Test
 	void repulsorFiresWhenAServerPlayerReleasesIt() {
 		player.look = new Vector3d(0, 0.6, 0.8);
-		ItemStack stack = new ItemStack(EnchantedrepulsorItem.block, 1);
+		ItemStack stack = new ItemStack(EnchantedrepulsorItem.item, 1);
 		player.equipment.put(EquipmentSlotType.MAINHAND, stack);
-		ActionResult<ItemStack> result = EnchantedrepulsorItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = EnchantedrepulsorItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(List.of("SUCCESS", stack, Hand.MAIN_HAND), List.of(result.type.name(), result.result, player.func_184600_cs()));
 
-		EnchantedrepulsorItem.block.func_77615_a(stack, new World(true), player, 0);
-		EnchantedrepulsorItem.block.func_77615_a(stack, world, new PlayerEntity(world), 0);
+		EnchantedrepulsorItem.item.func_77615_a(stack, new World(true), player, 0);
+		EnchantedrepulsorItem.item.func_77615_a(stack, world, new PlayerEntity(world), 0);
 		assertEquals(List.of(), world.entities);
-		EnchantedrepulsorItem.block.func_77615_a(stack, world, player, 0);
+		EnchantedrepulsorItem.item.func_77615_a(stack, world, player, 0);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(List.of(1, EnchantedrepulsorItem.arrow, "0 12 16", 18.0, 10, AbstractArrowEntity.PickupStatus.DISALLOWED, 1),
 				List.of(world.entities.size(), shot.type, motion(shot), shot.damage, shot.knockback, shot.field_70251_a, stack.damage));
@@ -99,7 +99,7 @@ class DivineFaithModTest {
 	@Test
 	void repulsorProjectileIsDrawnSpawnedHitsAndLeavesTheGround() throws Exception {
 		EnchantedrepulsorItem.ArrowCustomEntity shot = EnchantedrepulsorItem.shoot(world, player, new Random(), 10, 18, 10);
-		assertSame(SsItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(SsItem.item, shot.func_184543_l().func_77973_b());
 		Entity onClient = EnchantedrepulsorItem.arrow.customClientSpawn((FMLPlayMessages.SpawnEntity) shot.func_213297_N(), new World(true));
 		assertTrue(onClient instanceof EnchantedrepulsorItem.ArrowCustomEntity && onClient.type == EnchantedrepulsorItem.arrow);
 
@@ -150,7 +150,7 @@ class DivineFaithModTest {
 				"divine_faith:textures/ov5.png at 101,108 size 619x376", "divine_faith:textures/ov6.png at -96,42 size 619x376",
 				"divine_faith:textures/ov7.png at 229,216 size 619x376"), IngameGui.drawn);
 		assertEquals(List.of(), Minecraft.func_71410_x().field_71466_p.drawn);
-		player.equipment.put(EquipmentSlotType.MAINHAND, new ItemStack(ArcItem.block, 1));
+		player.equipment.put(EquipmentSlotType.MAINHAND, new ItemStack(ArcItem.item, 1));
 		MinecraftForge.EVENT_BUS.post(helmetDrawn);
 		assertEquals(List.of("ARC REACTOR ON at 536.0,371.0 colour -14234190"), Minecraft.func_71410_x().field_71466_p.drawn);
 	}
@@ -168,7 +168,7 @@ class DivineFaithModTest {
 		assertEquals(8, world.entities.size());
 		for (Entity entity : world.entities) {
 			LightningItem.ArrowCustomEntity shot = (LightningItem.ArrowCustomEntity) entity;
-			assertEquals(List.of(LightningItem.arrow, "0 36 0", 30.0, 10, LightningItem.block),
+			assertEquals(List.of(LightningItem.arrow, "0 36 0", 30.0, 10, LightningItem.item),
 					List.of(shot.type, motion(shot), shot.damage, shot.knockback, shot.func_184543_l().func_77973_b()));
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class ArcItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:arc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArcItem(DivineFaithModElements instance) {
 		super(instance, 231);

@@ -63,7 +63,7 @@ public class EnchantedironItem extends DivineFaithModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

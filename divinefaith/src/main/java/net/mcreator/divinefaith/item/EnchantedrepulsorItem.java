@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:enchantedrepulsor")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One static instance is shared by the item, the renderer and the packet constructor. The
 	 * string given to func_206830_a and to setRegistryName is the same id, so keep the two equal.
@@ -59,7 +59,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(null).func_200918_c(50000));
-			// Must match the @ObjectHolder id divine_faith:enchantedrepulsor, or block stays null.
+			// Must match the @ObjectHolder id divine_faith:enchantedrepulsor, or item stays null.
 			setRegistryName("enchantedrepulsor");
 		}
 
@@ -132,7 +132,7 @@ public class EnchantedrepulsorItem extends DivineFaithModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SsItem.block, 1);
+			return new ItemStack(SsItem.item, 1);
 		}
 
 		@Override

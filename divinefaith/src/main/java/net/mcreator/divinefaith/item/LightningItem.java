@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class LightningItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:lightning")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<LightningItem.ArrowCustomEntity>func_220322_a(
 			ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -61,7 +61,7 @@ public class LightningItem extends DivineFaithModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightningItem.block, 1);
+			return new ItemStack(LightningItem.item, 1);
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class SsItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:ss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SsItem(DivineFaithModElements instance) {
 		super(instance, 247);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineFaithModElements.ModElement.Tag
 public class UruItem extends DivineFaithModElements.ModElement {
 	@ObjectHolder("divine_faith:uru")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UruItem(DivineFaithModElements instance) {
 		super(instance, 240);

@@ -17,7 +17,7 @@ public class IronmanovDisplayOverlayIngamejProcedure extends DivineFaithModEleme
 
 	/**
 	 * Returns true only when the stack from func_184614_ca on a living entity holds the ArcItem
-	 * block item. Comparison is by item identity, so count and tags are ignored. A missing entity
+	 * item. Comparison is by item identity, so count and tags are ignored. A missing entity
 	 * gives false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -27,7 +27,7 @@ public class IronmanovDisplayOverlayIngamejProcedure extends DivineFaithModEleme
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(ArcItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(ArcItem.item, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			return (true);
