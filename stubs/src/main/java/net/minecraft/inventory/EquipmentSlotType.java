@@ -3,10 +3,7 @@ package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	public enum Group { HAND, ARMOR }
 	private final int index;
 	EquipmentSlotType(int index) { this.index = index; }
 	public int func_188454_b() { return index; }
-	/** The HAND slots stand first, then the ARMOR ones. */
-	public static EquipmentSlotType func_220318_a(Group group, int index) { return values()[group == Group.HAND ? index : index + 2]; }
 }

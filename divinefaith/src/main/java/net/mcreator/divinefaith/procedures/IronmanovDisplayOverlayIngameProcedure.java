@@ -17,7 +17,7 @@ public class IronmanovDisplayOverlayIngameProcedure extends DivineFaithModElemen
 	}
 
 	/**
-	 * Returns true only when armor slot 3 of a living entity holds the helmet item. Items are
+	 * Returns true only when the head slot of a living entity holds the helmet item. Items are
 	 * compared by identity, so count and tags are ignored. A non-living entity is compared against
 	 * the empty stack and gives false.
 	 */
@@ -30,7 +30,7 @@ public class IronmanovDisplayOverlayIngameProcedure extends DivineFaithModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (new ItemStack(IronsuitItem.helmet, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						.func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			return (true);
 		}
